@@ -1,13 +1,13 @@
 package app.ui;
 
-import a.b.a.C;
-
 import android.view.View;
+
+import androidx.core.app.ActivityCompat;
 
 import com.brainappsville.punjablicenceverification.MainActivity;
 
 /**
- * Every click passes the activity to C.b; the clicked view is not used.
+ * Every click passes the activity to ActivityCompat.finishAffinity; the clicked view is not used.
  */
 public class AppExiter implements View.OnClickListener {
     public final MainActivity activity;
@@ -18,6 +18,6 @@ public class AppExiter implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        C.b(activity);
+        ActivityCompat.finishAffinity(activity);
     }
 }

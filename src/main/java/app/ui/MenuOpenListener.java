@@ -21,6 +21,6 @@ public class MenuOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        drawerLayout.g(Gravity.LEFT);
+        drawerLayout.openDrawer(Gravity.LEFT);
     }
 }
