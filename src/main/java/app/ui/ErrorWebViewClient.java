@@ -3,15 +3,19 @@ package app.ui;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import app.webview.SuiteWebViewClient;
+
+import com.asksira.webviewsuite.WebViewSuite;
 
 /**
- * onReceivedError has an empty body and does not call super, so nothing happens on a load error.
+ * The suite's client, so the progress bar, links and page callbacks keep working. onReceivedError
+ * has an empty body and does not call super, so nothing happens on a load error.
  */
-public class ErrorWebViewClient extends WebViewClient {
+public class ErrorWebViewClient extends SuiteWebViewClient {
 
-    public ErrorWebViewClient(WebClient webClient) {
-
+    public ErrorWebViewClient(WebClient webClient, WebViewSuite suite) {
+        super(suite);
     }
 
     @Override

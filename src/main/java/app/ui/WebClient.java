@@ -14,9 +14,9 @@ public class WebClient implements WebViewSuite.b_2 {
 
     @Override
     public void a(WebView view, String s, Bitmap bitmap) {
-        // Each page start swaps in a new client, so later callbacks go to it instead of the client
-        // that called this.
-        view.setWebViewClient(new ErrorWebViewClient(this));
+        // Each page start swaps in a new client for the suite that holds the view; later callbacks
+        // go to it instead of the client that called this.
+        view.setWebViewClient(new ErrorWebViewClient(this, (WebViewSuite) view.getParent()));
     }
 
     @Override

@@ -55,12 +55,19 @@ public class WebViewSuiteTest {
     }
 
     @Test
-    public void progressBarShowsWhileLoading() {
+    public void progressBarShowsWhileLoadingEachPage() {
         View bar = suite.findViewById(ViewIds.linear_progressbar);
         client.onPageStarted(webView, "https://example.org/", null);
         assertEquals(View.VISIBLE, bar.getVisibility());
         client.onPageFinished(webView, "https://example.org/");
         assertEquals(View.GONE, bar.getVisibility());
+
+        WebViewClient next = shadowOf(webView).getWebViewClient();
+        next.onPageStarted(webView, "https://example.org/next", null);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        next.onPageFinished(webView, "https://example.org/next");
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(next.shouldOverrideUrlLoading(webView, "tel:12345"));
     }
 
     @Test
