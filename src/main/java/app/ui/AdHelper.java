@@ -2,16 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import b.e.b.a.a.d_2;
-import b.e.b.a.a.h_2;
-
 import com.brainappsville.punjablicenceverification.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AdHelper {
 
     public Context context;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public AdHelper(Context context) {
         this.context = context;
@@ -21,22 +20,22 @@ public class AdHelper {
      * Replaces any previous interstitial. showAd and isLoaded use the latest one and throw
      * NullPointerException if this was never called.
      */
-    public h_2 createInterstitialAd(){
-        interstitialAd = new h_2(context);
-        interstitialAd.a(context.getString(R.string.admobIntersitialAd));
-        interstitialAd.a_5.a(new d_2.a_2().a().a);
+    public InterstitialAd createInterstitialAd(){
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.admobIntersitialAd));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         return interstitialAd;
     }
 
     public void loadBanner(AdView adView){
-        adView.a(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void showAd(){
-        interstitialAd.a_5.c();
+        interstitialAd.show();
     }
 
     public boolean isLoaded(){
-        return interstitialAd.a_5.b();
+        return interstitialAd.isLoaded();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b.e.b.a.a.d_2;
-
 import com.brainappsville.punjablicenceverification.MainActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * In a(), it requests a new interstitial first and then loads the portal.
+ * In onAdClosed(), it requests a new interstitial first and then loads the portal.
  */
-public class AdLoadListener extends b.e.b.a.a.b_2 {
+public class AdLoadListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -16,9 +16,9 @@ public class AdLoadListener extends b.e.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Load the next interstitial.
-        activity.adHelper.interstitialAd.a_5.a(new d_2.a_2().a().a);
+        activity.adHelper.interstitialAd.loadAd(new AdRequest.Builder().build());
         MainActivity.loadPortal(activity);
     }
 }

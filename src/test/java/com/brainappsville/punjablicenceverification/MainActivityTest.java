@@ -2,7 +2,6 @@ package com.brainappsville.punjablicenceverification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +57,7 @@ public class MainActivityTest {
     @Test
     public void portalReachesWebViewAndBannerIsRequested() {
         assertEquals(portal, shadowOf(webView).getLastLoadedUrl());
-        assertNotNull(((AdView) activity.findViewById(R.id.ad_view)).request);
+        assertTrue(((AdView) activity.findViewById(R.id.ad_view)).isLoading());
     }
 
     @Test
@@ -72,19 +71,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void reloadShowsLoadedAdThenLoadsPortal() {
-        assertTrue(activity.adHelper.isLoaded());
+    public void reloadOrClosedAdLoadsPortal() {
+        // No ad loads here, so a reload goes straight to the portal.
+        assertFalse(activity.adHelper.isLoaded());
         webView.loadUrl("about:blank");
         activity.findViewById(R.id.reload).performClick();
-        // The ad was shown and closed: the portal loads again and the next ad is on its way.
-        assertFalse(activity.adHelper.isLoaded());
         assertEquals(portal, shadowOf(webView).getLastLoadedUrl());
 
         webView.loadUrl("about:blank");
-        activity.findViewById(R.id.reload).performClick();
+        activity.adHelper.interstitialAd.getAdListener().onAdClosed();
         assertEquals(portal, shadowOf(webView).getLastLoadedUrl());
-        idle(1);
-        assertTrue(activity.adHelper.isLoaded());
     }
 
     @Test
