@@ -12,6 +12,8 @@ import b.e.b.a.g.a.Is;
 import b.e.b.a.g.a.oS;
 import b.e.b.a.g.a.pS;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.concurrent.Executor;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -39,8 +41,8 @@ public class UrlBuilder {
         return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static b.e.b.a.e.a_2 readInterface(Parcel parcel) {
-        b.e.b.a.e.a_2 result = b.e.b.a.e.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled once the binder is read, so callers must not use it after this
         // call.
         parcel.recycle();

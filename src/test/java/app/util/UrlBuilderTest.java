@@ -12,9 +12,10 @@ import android.os.RemoteException;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.b.a.e.a_2;
 import b.e.b.a.g.a.Is;
 import b.e.b.a.g.a.oS;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,20 +51,21 @@ public class UrlBuilderTest {
 
     @Test
     public void writesAndReadsInterfacesThroughParcels() {
-        a_2 local = new a_2.a_3() {
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub() {
         };
+        String descriptor = local.getInterfaceDescriptor();
         List<Object> received = new ArrayList<>();
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface(a_2.DESCRIPTOR);
+                data.enforceInterface(descriptor);
                 received.add(code);
                 received.add(data.readStrongBinder());
                 reply.writeNoException();
                 return true;
             }
         };
-        UrlBuilder.writeInterface(new oS(remote, a_2.DESCRIPTOR), local, 3);
+        UrlBuilder.writeInterface(new oS(remote, descriptor), local, 3);
         assertEquals(List.of(3, local), received);
 
         assertSame(local, UrlBuilder.readInterface(parcelWith(local.asBinder())));
