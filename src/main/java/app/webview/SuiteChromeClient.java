@@ -21,7 +21,7 @@ public class SuiteChromeClient extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
         try {
-            new AlertDialog.Builder(WebViewSuite.f(suite))
+            new AlertDialog.Builder(WebViewSuite.getContext(suite))
                     .setMessage("Allow " + origin + " to access this device's location?")
                     .setPositiveButton("Allow", new DialogInterface.OnClickListener() {
                         @Override

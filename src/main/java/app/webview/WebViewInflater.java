@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.asksira.webviewsuite.WebViewSuite;
 
 /**
- * Inflates the suite's stub and stores the resulting WebView, then sets a flag and calls c.
+ * Inflates the suite's stub and stores the resulting WebView, then marks it inflated and sets it up.
  */
 public class WebViewInflater implements Runnable {
     public final WebViewSuite suite;
@@ -16,8 +16,8 @@ public class WebViewInflater implements Runnable {
 
     @Override
     public void run() {
-        WebViewSuite.a(this.suite, (WebView) WebViewSuite.b(this.suite).inflate());
-        WebViewSuite.a(this.suite, true);
-        WebViewSuite.c(this.suite);
+        WebViewSuite.setWebView(this.suite, (WebView) WebViewSuite.getWebViewStub(this.suite).inflate());
+        WebViewSuite.setWebViewInflated(this.suite, true);
+        WebViewSuite.setUpWebView(this.suite);
     }
 }

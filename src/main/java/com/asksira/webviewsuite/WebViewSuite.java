@@ -25,22 +25,19 @@ public class WebViewSuite extends FrameLayout {
     private static final long INFLATE_DELAY_MILLIS = 100;
 
     /** Page callbacks. */
-    public interface b_2 {
-        /** A page started. */
-        void a(WebView view, String url, Bitmap favicon);
+    public interface WebViewSuiteCallback {
+        void onPageStarted(WebView view, String url, Bitmap favicon);
 
-        /** A page finished. */
-        void a(WebView view, String url);
+        void onPageFinished(WebView view, String url);
 
-        /** A URL is about to load. */
-        boolean b(WebView view, String url);
+        boolean shouldOverrideUrlLoading(WebView view, String url);
     }
 
     private final ViewStub webViewStub;
     private final ProgressBar progressBar;
     private WebView webView;
     private boolean webViewInflated;
-    private b_2 callback;
+    private WebViewSuiteCallback callback;
     private String pendingUrl;
 
     public WebViewSuite(Context context, AttributeSet attrs) {
@@ -51,7 +48,7 @@ public class WebViewSuite extends FrameLayout {
         postDelayed(new WebViewInflater(this), INFLATE_DELAY_MILLIS);
     }
 
-    public void setCallback(b_2 callback) {
+    public void setCallback(WebViewSuiteCallback callback) {
         this.callback = callback;
     }
 
@@ -65,28 +62,28 @@ public class WebViewSuite extends FrameLayout {
     }
 
     /** The loading state: the progress bar shows while it is true. */
-    public void a(boolean loading) {
+    public void setLoading(boolean loading) {
         progressBar.setVisibility(loading ? VISIBLE : GONE);
     }
 
-    public static WebView a(WebViewSuite suite) {
+    public static WebView getWebView(WebViewSuite suite) {
         return suite.webView;
     }
 
-    public static void a(WebViewSuite suite, WebView webView) {
+    public static void setWebView(WebViewSuite suite, WebView webView) {
         suite.webView = webView;
     }
 
-    public static void a(WebViewSuite suite, boolean inflated) {
+    public static void setWebViewInflated(WebViewSuite suite, boolean inflated) {
         suite.webViewInflated = inflated;
     }
 
-    public static ViewStub b(WebViewSuite suite) {
+    public static ViewStub getWebViewStub(WebViewSuite suite) {
         return suite.webViewStub;
     }
 
     /** Sets up the inflated WebView and loads the URL that was asked for before it existed. */
-    public static void c(WebViewSuite suite) {
+    public static void setUpWebView(WebViewSuite suite) {
         suite.webView.getSettings().setJavaScriptEnabled(true);
         suite.webView.setWebViewClient(new SuiteWebViewClient(suite));
         suite.webView.setWebChromeClient(new SuiteChromeClient(suite));
@@ -96,31 +93,31 @@ public class WebViewSuite extends FrameLayout {
         }
     }
 
-    public static b_2 d(WebViewSuite suite) {
+    public static WebViewSuiteCallback getCallback(WebViewSuite suite) {
         return suite.callback;
     }
 
     /** Whether tel: links go to the dialer. */
-    public static boolean e(WebViewSuite suite) {
+    public static boolean interceptsTel(WebViewSuite suite) {
         return true;
     }
 
-    public static Context f(WebViewSuite suite) {
+    public static Context getContext(WebViewSuite suite) {
         return suite.getContext();
     }
 
     /** Whether mailto: links go to a mail app. */
-    public static boolean g(WebViewSuite suite) {
+    public static boolean interceptsMailto(WebViewSuite suite) {
         return true;
     }
 
     /** Whether PDF links go to an outside viewer. */
-    public static boolean h(WebViewSuite suite) {
+    public static boolean opensPdfExternally(WebViewSuite suite) {
         return true;
     }
 
     /** A PDF went to an outside viewer, so this view loads nothing. */
-    public static void i(WebViewSuite suite) {
-        suite.a(false);
+    public static void onPdfOpenedExternally(WebViewSuite suite) {
+        suite.setLoading(false);
     }
 }

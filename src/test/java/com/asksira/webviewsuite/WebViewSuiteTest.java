@@ -46,7 +46,7 @@ public class WebViewSuiteTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         suite = activity.findViewById(R.id.web_view_suite);
-        webView = WebViewSuite.a(suite);
+        webView = WebViewSuite.getWebView(suite);
         client = shadowOf(webView).getWebViewClient();
     }
 
@@ -89,7 +89,7 @@ public class WebViewSuiteTest {
         assertArrayEquals(new String[]{"someone@example.org"}, sent.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         View bar = suite.findViewById(ViewIds.linear_progressbar);
-        suite.a(true);
+        suite.setLoading(true);
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.org/form.pdf"));
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());

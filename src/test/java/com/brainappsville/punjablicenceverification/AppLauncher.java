@@ -42,7 +42,7 @@ public class AppLauncher {
         View suite = activity.findViewById(R.id.web_view_suite);
         if (suite != null) {
             System.out.println("Web view URL: "
-                    + shadowOf(WebViewSuite.a((WebViewSuite) suite)).getLastLoadedUrl());
+                    + shadowOf(WebViewSuite.getWebView((WebViewSuite) suite)).getLastLoadedUrl());
         }
     }
 }

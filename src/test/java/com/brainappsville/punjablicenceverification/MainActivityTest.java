@@ -37,7 +37,7 @@ public class MainActivityTest {
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
-        webView = WebViewSuite.a(activity.findViewById(R.id.web_view_suite));
+        webView = WebViewSuite.getWebView(activity.findViewById(R.id.web_view_suite));
         portal = activity.getString(R.string.portal_url);
     }
 
