@@ -13,7 +13,6 @@ public class RetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MainActivity.Portal portal = MainActivity.Portal.Reload;
         // When an ad is ready, only the ad is shown; this path does not call loadPortal itself.
         if (activity.adHelper.isLoaded()) {
             activity.adHelper.showAd();

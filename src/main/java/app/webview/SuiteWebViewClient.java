@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.WebClient;
-
 import com.asksira.webviewsuite.WebViewSuite;
 
 public class SuiteWebViewClient extends WebViewClient {
@@ -25,7 +23,7 @@ public class SuiteWebViewClient extends WebViewClient {
         // after it changes.
         suite.setLoading(false);
         if (WebViewSuite.getCallback(suite) != null)
-            ((WebClient) WebViewSuite.getCallback(suite)).onPageFinished(view, url);
+            WebViewSuite.getCallback(suite).onPageFinished(view, url);
     }
 
     @Override
@@ -33,7 +31,7 @@ public class SuiteWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         suite.setLoading(true);
         if (WebViewSuite.getCallback(suite) != null)
-            ((WebClient) WebViewSuite.getCallback(suite)).onPageStarted(view, url, favicon);
+            WebViewSuite.getCallback(suite).onPageStarted(view, url, favicon);
     }
 
     @Override
@@ -75,7 +73,7 @@ public class SuiteWebViewClient extends WebViewClient {
         // When a callback is set, its result is ignored and false is returned, so the WebView
         // loads the URL.
         if (WebViewSuite.getCallback(suite) != null) {
-            ((WebClient) WebViewSuite.getCallback(suite)).shouldOverrideUrlLoading(WebViewSuite.getWebView(suite), url);
+            WebViewSuite.getCallback(suite).shouldOverrideUrlLoading(WebViewSuite.getWebView(suite), url);
             return false;
         } else
             return super.shouldOverrideUrlLoading(view, url);

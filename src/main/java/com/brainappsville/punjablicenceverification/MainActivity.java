@@ -21,8 +21,6 @@ import com.github.florent37.awesomebar.AwesomeBar;
 
 public class MainActivity extends Activity {
 
-    public enum Portal { Reload }
-
     public AdHelper adHelper;
     private WebViewSuite webViewSuite;
 
