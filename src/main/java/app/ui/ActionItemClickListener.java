@@ -4,9 +4,9 @@ import com.brainappsville.punjablicenceverification.MainActivity;
 import com.github.florent37.awesomebar.AwesomeBar;
 
 /**
- * Keeps the activity for AwesomeBar.a_2 callbacks; no methods are defined here.
+ * Keeps the activity for AwesomeBar.ActionItemClickListener callbacks; no methods are defined here.
  */
-public class ActionItemClickListener implements AwesomeBar.a_2 {
+public class ActionItemClickListener implements AwesomeBar.ActionItemClickListener {
 
     public final MainActivity activity;
 

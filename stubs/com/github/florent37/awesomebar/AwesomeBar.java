@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 public class AwesomeBar extends FrameLayout {
 
     /** Listens to the bar's action items. */
-    public interface a_2 {
+    public interface ActionItemClickListener {
     }
 
     public final Button menuButton;
-    private a_2 actionItemClickListener;
+    private ActionItemClickListener actionItemClickListener;
 
     public AwesomeBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +26,7 @@ public class AwesomeBar extends FrameLayout {
         menuButton.setOnClickListener(listener);
     }
 
-    public void setActionItemClickListener(a_2 listener) {
+    public void setActionItemClickListener(ActionItemClickListener listener) {
         actionItemClickListener = listener;
     }
 }
